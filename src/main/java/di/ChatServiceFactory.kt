@@ -1,0 +1,16 @@
+package di
+
+import com.suntech.ltd.chatgay.services.ChatService
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Builds ChatService with no dependencies; scope and parameters are ignored.
+ */
+internal object ChatServiceFactory : Function2<Scope, DefinitionParameters, ChatService> {
+    override fun invoke(
+        p1: Scope,
+        p2: DefinitionParameters,
+    ): ChatService = ChatService()
+}

@@ -1,0 +1,21 @@
+package di
+
+import com.suntech.ltd.chatgay.business.videocall.VideoQualitySetting
+import com.suntech.ltd.chatgay.utils.PreferencesHelper
+
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Needs a PreferencesHelper definition in scope; resolving it here ties this setting to that
+ * helper.
+ */
+internal object VideoQualitySettingFactory : Function2<Scope, DefinitionParameters, VideoQualitySetting> {
+    override fun invoke(
+        p1: Scope,
+        p2: DefinitionParameters,
+    ): VideoQualitySetting {
+        val preferencesHelper: PreferencesHelper = p1.get()
+        return VideoQualitySetting(preferencesHelper)
+    }
+}

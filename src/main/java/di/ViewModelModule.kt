@@ -1,0 +1,555 @@
+package di
+
+import com.suntech.ltd.chatgay.viewmodel.AddMemberViewModel
+import com.suntech.ltd.chatgay.viewmodel.BuyCoinViewModel
+import com.suntech.ltd.chatgay.viewmodel.BuyStickerViewModel
+import com.suntech.ltd.chatgay.viewmodel.BuyVipViewModel
+import com.suntech.ltd.chatgay.viewmodel.ChangeChatNameViewModel
+import com.suntech.ltd.chatgay.viewmodel.ChatActivityViewModel
+import com.suntech.ltd.chatgay.viewmodel.ChatSettingViewModel
+import com.suntech.ltd.chatgay.viewmodel.CommentPostViewModel
+import com.suntech.ltd.chatgay.viewmodel.ConfirmGiveVipViewModel
+import com.suntech.ltd.chatgay.viewmodel.ConfirmSendCoinViewModel
+import com.suntech.ltd.chatgay.viewmodel.ConfirmSendGiftViewModel
+import com.suntech.ltd.chatgay.viewmodel.CreateGroupChatViewModel
+import com.suntech.ltd.chatgay.viewmodel.CreatePostViewModel
+import com.suntech.ltd.chatgay.viewmodel.DetailPostViewModel
+import com.suntech.ltd.chatgay.viewmodel.EditPostViewModel
+import com.suntech.ltd.chatgay.viewmodel.FilterViewModel
+import com.suntech.ltd.chatgay.viewmodel.ForgotPasswordViewModel
+import com.suntech.ltd.chatgay.viewmodel.FriendViewModel
+import com.suntech.ltd.chatgay.viewmodel.GiftHistoryViewModel
+import com.suntech.ltd.chatgay.viewmodel.GiveGiftViewModel
+import com.suntech.ltd.chatgay.viewmodel.GiveVipViewModel
+import com.suntech.ltd.chatgay.viewmodel.HomeViewModel
+import com.suntech.ltd.chatgay.viewmodel.LoginViewModel
+import com.suntech.ltd.chatgay.viewmodel.MainActViewModel
+import com.suntech.ltd.chatgay.viewmodel.MapViewModel
+import com.suntech.ltd.chatgay.viewmodel.MatchNotificationViewModel
+import com.suntech.ltd.chatgay.viewmodel.MatchViewModel
+import com.suntech.ltd.chatgay.viewmodel.MeBlockViewModel
+import com.suntech.ltd.chatgay.viewmodel.MeFollowViewModel
+import com.suntech.ltd.chatgay.viewmodel.MeInfoViewModel
+import com.suntech.ltd.chatgay.viewmodel.MemberGroupViewModel
+import com.suntech.ltd.chatgay.viewmodel.MessageViewModel
+import com.suntech.ltd.chatgay.viewmodel.PickNationViewModel
+import com.suntech.ltd.chatgay.viewmodel.PostNotificationViewModel
+import com.suntech.ltd.chatgay.viewmodel.PostViewModel
+import com.suntech.ltd.chatgay.viewmodel.PublicGroupViewModel
+import com.suntech.ltd.chatgay.viewmodel.RegisterViewModel
+import com.suntech.ltd.chatgay.viewmodel.ReportPostViewModel
+import com.suntech.ltd.chatgay.viewmodel.SawViewModel
+import com.suntech.ltd.chatgay.viewmodel.SearchViewModel
+import com.suntech.ltd.chatgay.viewmodel.SettingViewModel
+import com.suntech.ltd.chatgay.viewmodel.StickerViewModel
+import com.suntech.ltd.chatgay.viewmodel.UpdateInfoViewModel
+import com.suntech.ltd.chatgay.viewmodel.UserDetailProfileViewModel
+import com.suntech.ltd.chatgay.viewmodel.UserDetailViewModel
+import com.suntech.ltd.chatgay.viewmodel.UserGiveGiftViewModel
+import com.suntech.ltd.chatgay.viewmodel.UserGiveVipViewModel
+import com.suntech.ltd.chatgay.viewmodel.UserPostViewModel
+import com.suntech.ltd.chatgay.viewmodel.ViewMediaViewModel
+
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.definition.Kind
+import org.koin.core.module.Module
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+import kotlin.jvm.internal.Lambda
+
+// Registers every view model as a factory definition in the module's root scope.
+internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
+    /**
+     * Each block below follows one pattern: a factory lambda, options from makeOptions, a
+     * BeanDefinition of Kind.Factory saved in the module's root scope, and then the view model
+     * flag set on it. All of the definitions are registered unqualified (the null argument) and
+     * carry no secondary types (emptyList()), so each view model class can be resolved only by its
+     * own exact class.
+     */
+    override fun invoke(module: Module) {
+        // Each bare scope.get() picks its target type from the constructor parameter at that
+        // position. That type must already be registered somewhere Koin can see it, or resolution
+        // fails at the point the view model is created, not when this module loads. The parameters
+        // argument is never read, so values passed in at the call site are ignored by every
+        // definition in this module.
+        val definition: Function2<Scope, DefinitionParameters, RegisterViewModel> = { scope, parameters ->
+            RegisterViewModel((scope.get()))
+        }
+        // The two false arguments are passed to makeOptions for every definition below; none of
+        // them sets either option to true.
+        val options = module.makeOptions(false, false)
+        // Kind.Factory means Koin runs the lambda again on every resolution and keeps no instance.
+        // Whether one instance survives configuration changes depends on the view model flag set
+        // two lines down and on how the caller obtains it, not on this definition.
+        val definition2 = BeanDefinition(module.rootScope, RegisterViewModel::class, null, definition, Kind.Factory, emptyList(), options)
+        // The definition is saved to the root scope before it is flagged. That is safe here only
+        // because the flag is set on the same object that was saved, so the scope holds the
+        // flagged definition once this method returns.
+        module.rootScope.save(definition2)
+        // This marks the definition as a view model for the Koin android view model lookup.
+        // Without it, a definition of Kind.Factory would be treated as a plain factory.
+        definition2.setIsViewModel()
+
+        // LoginViewModel takes two injected dependencies. Both are resolved from the scope in the
+        // order its constructor declares them.
+        val definition4: Function2<Scope, DefinitionParameters, LoginViewModel> = { scope, parameters ->
+            LoginViewModel((scope.get()), (scope.get()))
+        }
+        val options2 = module.makeOptions(false, false)
+        val definition5 = BeanDefinition(module.rootScope, LoginViewModel::class, null, definition4, Kind.Factory, emptyList(), options2)
+        module.rootScope.save(definition5)
+        definition5.setIsViewModel()
+
+        val definition7: Function2<Scope, DefinitionParameters, UpdateInfoViewModel> = { scope, parameters ->
+            UpdateInfoViewModel((scope.get()), (scope.get()))
+        }
+        val options3 = module.makeOptions(false, false)
+        val definition8 = BeanDefinition(module.rootScope, UpdateInfoViewModel::class, null, definition7, Kind.Factory, emptyList(), options3)
+        module.rootScope.save(definition8)
+        definition8.setIsViewModel()
+
+        // PostViewModel has four constructor parameters, each resolved independently on every
+        // creation. Because the definition is a factory, the dependencies are requested anew each
+        // time, and whether they are shared depends on how those types are defined.
+        val definition10: Function2<Scope, DefinitionParameters, PostViewModel> = { scope, parameters ->
+            PostViewModel((scope.get()), (scope.get()), (scope.get()), (scope.get()))
+        }
+        val options4 = module.makeOptions(false, false)
+        val definition11 = BeanDefinition(module.rootScope, PostViewModel::class, null, definition10, Kind.Factory, emptyList(), options4)
+        module.rootScope.save(definition11)
+        definition11.setIsViewModel()
+
+        val definition13: Function2<Scope, DefinitionParameters, MainActViewModel> = { scope, parameters ->
+            MainActViewModel((scope.get()), (scope.get()))
+        }
+        val options5 = module.makeOptions(false, false)
+        val definition14 = BeanDefinition(module.rootScope, MainActViewModel::class, null, definition13, Kind.Factory, emptyList(), options5)
+        module.rootScope.save(definition14)
+        definition14.setIsViewModel()
+
+        val definition16: Function2<Scope, DefinitionParameters, CreatePostViewModel> = { scope, parameters ->
+            CreatePostViewModel((scope.get()), (scope.get()), (scope.get()))
+        }
+        val options6 = module.makeOptions(false, false)
+        val definition17 = BeanDefinition(module.rootScope, CreatePostViewModel::class, null, definition16, Kind.Factory, emptyList(), options6)
+        module.rootScope.save(definition17)
+        definition17.setIsViewModel()
+
+        val definition19: Function2<Scope, DefinitionParameters, HomeViewModel> = { scope, parameters ->
+            HomeViewModel((scope.get()))
+        }
+        val options7 = module.makeOptions(false, false)
+        val definition20 = BeanDefinition(module.rootScope, HomeViewModel::class, null, definition19, Kind.Factory, emptyList(), options7)
+        module.rootScope.save(definition20)
+        definition20.setIsViewModel()
+
+        val definition22: Function2<Scope, DefinitionParameters, CommentPostViewModel> = { scope, parameters ->
+            CommentPostViewModel((scope.get()), (scope.get()), (scope.get()))
+        }
+        val options8 = module.makeOptions(false, false)
+        val definition23 = BeanDefinition(module.rootScope, CommentPostViewModel::class, null, definition22, Kind.Factory, emptyList(), options8)
+        module.rootScope.save(definition23)
+        definition23.setIsViewModel()
+
+        val definition25: Function2<Scope, DefinitionParameters, UserDetailViewModel> = { scope, parameters ->
+            UserDetailViewModel((scope.get()), (scope.get()))
+        }
+        val options9 = module.makeOptions(false, false)
+        val definition26 = BeanDefinition(module.rootScope, UserDetailViewModel::class, null, definition25, Kind.Factory, emptyList(), options9)
+        module.rootScope.save(definition26)
+        definition26.setIsViewModel()
+
+        val definition28: Function2<Scope, DefinitionParameters, UserPostViewModel> = { scope, parameters ->
+            UserPostViewModel((scope.get()))
+        }
+        val options10 = module.makeOptions(false, false)
+        val definition29 = BeanDefinition(module.rootScope, UserPostViewModel::class, null, definition28, Kind.Factory, emptyList(), options10)
+        module.rootScope.save(definition29)
+        definition29.setIsViewModel()
+
+        val definition31: Function2<Scope, DefinitionParameters, UserDetailProfileViewModel> = { scope, parameters ->
+            UserDetailProfileViewModel((scope.get()))
+        }
+        val options11 = module.makeOptions(false, false)
+        val definition32 = BeanDefinition(module.rootScope, UserDetailProfileViewModel::class, null, definition31, Kind.Factory, emptyList(), options11)
+        module.rootScope.save(definition32)
+        definition32.setIsViewModel()
+
+        val definition34: Function2<Scope, DefinitionParameters, SearchViewModel> = { scope, parameters ->
+            SearchViewModel((scope.get()))
+        }
+        val options12 = module.makeOptions(false, false)
+        val definition35 = BeanDefinition(module.rootScope, SearchViewModel::class, null, definition34, Kind.Factory, emptyList(), options12)
+        module.rootScope.save(definition35)
+        definition35.setIsViewModel()
+
+        // The trailing semicolon inside this lambda has no effect. The lambda still returns the
+        // MatchViewModel instance as its last expression.
+        val definition37: Function2<Scope, DefinitionParameters, MatchViewModel> = { scope, parameters ->
+            MatchViewModel((scope.get()));
+        }
+        val options13 = module.makeOptions(false, false)
+        val definition38 = BeanDefinition(module.rootScope, MatchViewModel::class, null, definition37, Kind.Factory, emptyList(), options13)
+        module.rootScope.save(definition38)
+        definition38.setIsViewModel()
+
+        val definition40: Function2<Scope, DefinitionParameters, MeFollowViewModel> = { scope, parameters ->
+            MeFollowViewModel((scope.get()))
+        }
+        val options14 = module.makeOptions(false, false)
+        val definition41 = BeanDefinition(module.rootScope, MeFollowViewModel::class, null, definition40, Kind.Factory, emptyList(), options14)
+        module.rootScope.save(definition41)
+        definition41.setIsViewModel()
+
+        val definition43: Function2<Scope, DefinitionParameters, FriendViewModel> = { scope, parameters ->
+            FriendViewModel((scope.get()), (scope.get()), (scope.get()), (scope.get()))
+        }
+        val options15 = module.makeOptions(false, false)
+        val definition44 = BeanDefinition(module.rootScope, FriendViewModel::class, null, definition43, Kind.Factory, emptyList(), options15)
+        module.rootScope.save(definition44)
+        definition44.setIsViewModel()
+
+        // FilterViewModel is built with no dependencies, so creating it can never fail on
+        // dependency resolution.
+        val definition46: Function2<Scope, DefinitionParameters, FilterViewModel> = { scope, parameters ->
+            FilterViewModel()
+        }
+        val options16 = module.makeOptions(false, false)
+        val definition47 = BeanDefinition(module.rootScope, FilterViewModel::class, null, definition46, Kind.Factory, emptyList(), options16)
+        module.rootScope.save(definition47)
+        definition47.setIsViewModel()
+
+        val definition49: Function2<Scope, DefinitionParameters, SawViewModel> = { scope, parameters ->
+            SawViewModel(scope.get())
+        }
+        val options17 = module.makeOptions(false, false)
+        val definition50 = BeanDefinition(module.rootScope, SawViewModel::class, null, definition49, Kind.Factory, emptyList(), options17)
+        module.rootScope.save(definition50)
+        definition50.setIsViewModel()
+
+        val definition52: Function2<Scope, DefinitionParameters, PostNotificationViewModel> = { scope, parameters ->
+            PostNotificationViewModel(scope.get())
+        }
+        val options18 = module.makeOptions(false, false)
+        val definition53 = BeanDefinition(module.rootScope, PostNotificationViewModel::class, null, definition52, Kind.Factory, emptyList(), options18)
+        module.rootScope.save(definition53)
+        definition53.setIsViewModel()
+
+        val definition55: Function2<Scope, DefinitionParameters, MatchNotificationViewModel> = { scope, parameters ->
+            MatchNotificationViewModel(scope.get())
+        }
+        val options19 = module.makeOptions(false, false)
+        val definition56 = BeanDefinition(module.rootScope, MatchNotificationViewModel::class, null, definition55, Kind.Factory, emptyList(), options19)
+        module.rootScope.save(definition56)
+        definition56.setIsViewModel()
+
+        val definition58: Function2<Scope, DefinitionParameters, ForgotPasswordViewModel> = { scope, parameters ->
+            ForgotPasswordViewModel((scope.get()))
+        }
+        val options20 = module.makeOptions(false, false)
+        val definition59 = BeanDefinition(module.rootScope, ForgotPasswordViewModel::class, null, definition58, Kind.Factory, emptyList(), options20)
+        module.rootScope.save(definition59)
+        definition59.setIsViewModel()
+
+        // DetailPostViewModel, MessageViewModel, BuyStickerViewModel, ViewMediaViewModel,
+        // PickNationViewModel, GiftHistoryViewModel, UserGiveGiftViewModel and
+        // UserGiveVipViewModel are built with no arguments. Adding a constructor parameter to any
+        // of them means the matching scope.get() call must be added here too.
+        val definition61: Function2<Scope, DefinitionParameters, DetailPostViewModel> = { scope, parameters ->
+            DetailPostViewModel()
+        }
+        val options21 = module.makeOptions(false, false)
+        val definition62 = BeanDefinition(module.rootScope, DetailPostViewModel::class, null, definition61, Kind.Factory, emptyList(), options21)
+        module.rootScope.save(definition62)
+        definition62.setIsViewModel()
+
+        // From this point on, the lambdas are held in var rather than val. They are never
+        // reassigned, and each is captured by its BeanDefinition when that definition is
+        // constructed, so reassigning the var afterwards would not change what Koin runs.
+        var definition64: Function2<Scope, DefinitionParameters, ChatActivityViewModel> = { scope, parameters ->
+            ChatActivityViewModel((scope.get()))
+        }
+        val options22 = module.makeOptions(false, false)
+        val definition65 = BeanDefinition(module.rootScope, ChatActivityViewModel::class, null, definition64, Kind.Factory, emptyList(), options22)
+        module.rootScope.save(definition65)
+        definition65.setIsViewModel()
+
+        var definition67: Function2<Scope, DefinitionParameters, MessageViewModel> = { scope, parameters ->
+            MessageViewModel()
+        }
+        val options23 = module.makeOptions(false, false)
+        val definition68 = BeanDefinition(module.rootScope, MessageViewModel::class, null, definition67, Kind.Factory, emptyList(), options23)
+        module.rootScope.save(definition68)
+        definition68.setIsViewModel()
+
+        var definition70: Function2<Scope, DefinitionParameters, StickerViewModel> = { scope, parameters ->
+            StickerViewModel((scope.get()))
+        }
+        val options24 = module.makeOptions(false, false)
+        val definition71 = BeanDefinition(module.rootScope, StickerViewModel::class, null, definition70, Kind.Factory, emptyList(), options24)
+        module.rootScope.save(definition71)
+        definition71.setIsViewModel()
+
+        var definition73: Function2<Scope, DefinitionParameters, BuyCoinViewModel> = { scope, parameters ->
+            BuyCoinViewModel((scope.get()))
+        }
+        val options25 = module.makeOptions(false, false)
+        val definition74 = BeanDefinition(module.rootScope, BuyCoinViewModel::class, null, definition73, Kind.Factory, emptyList(), options25)
+        module.rootScope.save(definition74)
+        definition74.setIsViewModel()
+
+        var definition76: Function2<Scope, DefinitionParameters, MapViewModel> = { scope, parameters ->
+            MapViewModel((scope.get()))
+        }
+        val options26 = module.makeOptions(false, false)
+        val definition77 = BeanDefinition(module.rootScope, MapViewModel::class, null, definition76, Kind.Factory, emptyList(), options26)
+        module.rootScope.save(definition77)
+        definition77.setIsViewModel()
+
+        var definition79: Function2<Scope, DefinitionParameters, BuyStickerViewModel> = { scope, parameters ->
+            BuyStickerViewModel()
+        }
+        val options27 = module.makeOptions(false, false)
+        val definition80 = BeanDefinition(module.rootScope, BuyStickerViewModel::class, null, definition79, Kind.Factory, emptyList(), options27)
+        module.rootScope.save(definition80)
+        definition80.setIsViewModel()
+
+        // The lambda's parameter list is split across lines here and in the blocks below. This is
+        // only layout and does not change the behaviour of the definition.
+        var definition82: Function2<Scope, DefinitionParameters, MeBlockViewModel> = { scope,
+                                                                                       parameters ->
+            MeBlockViewModel((scope.get()))
+        }
+        val options28 = module.makeOptions(false, false)
+        val definition83 = BeanDefinition(module.rootScope, MeBlockViewModel::class, null, definition82, Kind.Factory, emptyList(), options28)
+        module.rootScope.save(definition83)
+        definition83.setIsViewModel()
+
+        // ReportPostViewModel takes three dependencies resolved by type. If two of its constructor
+        // parameters ever share a type, both will receive whatever single unqualified definition
+        // the scope finds for that type.
+        var definition85: Function2<Scope, DefinitionParameters, ReportPostViewModel> = { scope,
+                                                                                          parameters ->
+            ReportPostViewModel((scope.get()), (scope.get()), (scope.get()))
+        }
+        val options29 = module.makeOptions(false, false)
+        val definition86 = BeanDefinition(module.rootScope, ReportPostViewModel::class, null, definition85, Kind.Factory, emptyList(), options29)
+        module.rootScope.save(definition86)
+        definition86.setIsViewModel()
+
+        // EditPostViewModel resolves the same way, with three dependencies chosen by their
+        // positional types.
+        var definition88: Function2<Scope, DefinitionParameters, EditPostViewModel> = { scope,
+                                                                                        parameters ->
+            EditPostViewModel((scope.get()), (scope.get()), (scope.get()))
+        }
+        val options30 = module.makeOptions(false, false)
+        val definition89 = BeanDefinition(module.rootScope, EditPostViewModel::class, null, definition88, Kind.Factory, emptyList(), options30)
+        module.rootScope.save(definition89)
+        definition89.setIsViewModel()
+
+        var definition91: Function2<Scope, DefinitionParameters, CreateGroupChatViewModel> = { scope,
+                                                                                               parameters ->
+            CreateGroupChatViewModel((scope.get()))
+        }
+        val options31 = module.makeOptions(false, false)
+        val definition92 = BeanDefinition(module.rootScope, CreateGroupChatViewModel::class, null,
+                definition91, Kind.Factory, emptyList(), options31)
+        module.rootScope.save(definition92)
+        definition92.setIsViewModel()
+
+        var definition94: Function2<Scope, DefinitionParameters, ChatSettingViewModel> = { scope,
+                                                                                           parameters ->
+            ChatSettingViewModel((scope.get()))
+        }
+        val options32 = module.makeOptions(false, false)
+        val definition95 = BeanDefinition(module.rootScope, ChatSettingViewModel::class, null,
+                definition94, Kind.Factory, emptyList(), options32)
+        module.rootScope.save(definition95)
+        definition95.setIsViewModel()
+
+        var definition97: Function2<Scope, DefinitionParameters, ChangeChatNameViewModel> =
+            { scope,
+              parameters ->
+                ChangeChatNameViewModel((scope.get()))
+            }
+        val options33 = module.makeOptions(false, false)
+        val definition98 = BeanDefinition(module.rootScope, ChangeChatNameViewModel::class, null,
+                definition97, Kind.Factory, emptyList(), options33)
+        module.rootScope.save(definition98)
+        definition98.setIsViewModel()
+
+        var definition100: Function2<Scope, DefinitionParameters, ViewMediaViewModel> =
+            { scope,
+              parameters ->
+                ViewMediaViewModel()
+            }
+        val options34 = module.makeOptions(false, false)
+        val definition101 = BeanDefinition(module.rootScope, ViewMediaViewModel::class, null,
+                definition100, Kind.Factory, emptyList(), options34)
+        module.rootScope.save(definition101)
+        definition101.setIsViewModel()
+
+        var definition103: Function2<Scope, DefinitionParameters, PublicGroupViewModel> =
+            { scope,
+              parameters ->
+                PublicGroupViewModel((scope.get()))
+            }
+        val options35 = module.makeOptions(false, false)
+        val definition104 = BeanDefinition(module.rootScope, PublicGroupViewModel::class, null,
+                definition103, Kind.Factory, emptyList(), options35)
+        module.rootScope.save(definition104)
+        definition104.setIsViewModel()
+
+        var definition106: Function2<Scope, DefinitionParameters, MemberGroupViewModel> =
+            { scope,
+              parameters ->
+                MemberGroupViewModel((scope.get()))
+            }
+        val options36 = module.makeOptions(false, false)
+        val definition107 = BeanDefinition(module.rootScope, MemberGroupViewModel::class, null,
+                definition106, Kind.Factory, emptyList(), options36)
+        module.rootScope.save(definition107)
+        definition107.setIsViewModel()
+
+        var definition109: Function2<Scope, DefinitionParameters, AddMemberViewModel> = { scope,
+                                                                                          parameters ->
+            AddMemberViewModel((scope.get()))
+        }
+        val options37 = module.makeOptions(false, false)
+        val definition110 = BeanDefinition(module.rootScope, AddMemberViewModel::class, null,
+                definition109, Kind.Factory, emptyList(), options37)
+        module.rootScope.save(definition110)
+        definition110.setIsViewModel()
+
+        var definition112: Function2<Scope, DefinitionParameters, SettingViewModel> = { scope,
+                                                                                        parameters ->
+            SettingViewModel(scope.get())
+        }
+        val options38 = module.makeOptions(false, false)
+        val definition113 = BeanDefinition(module.rootScope, SettingViewModel::class, null,
+                definition112, Kind.Factory, emptyList(), options38)
+        module.rootScope.save(definition113)
+        definition113.setIsViewModel()
+
+        var definition115: Function2<Scope, DefinitionParameters, PickNationViewModel> = { scope,
+                                                                                           parameters ->
+            PickNationViewModel()
+        }
+        val options39 = module.makeOptions(false, false)
+        val definition116 = BeanDefinition(module.rootScope, PickNationViewModel::class, null,
+                definition115, Kind.Factory, emptyList(), options39)
+        module.rootScope.save(definition116)
+        definition116.setIsViewModel()
+
+        // MeInfoViewModel takes three dependencies, resolved in the order its constructor declares
+        // them.
+        var definition118: Function2<Scope, DefinitionParameters, MeInfoViewModel> = { scope,
+                                                                                       parameters ->
+            MeInfoViewModel((scope.get()), (scope.get()), (scope.get()))
+        }
+        val options40 = module.makeOptions(false, false)
+        val definition119 = BeanDefinition(module.rootScope, MeInfoViewModel::class, null, definition118, Kind.Factory, emptyList(), options40)
+        module.rootScope.save(definition119)
+        definition119.setIsViewModel()
+
+        var definition121: Function2<Scope, DefinitionParameters, GiveGiftViewModel> = { scope,
+                                                                                         parameters ->
+            GiveGiftViewModel((scope.get()))
+        }
+        val options41 = module.makeOptions(false, false)
+        val definition122 = BeanDefinition(module.rootScope, GiveGiftViewModel::class, null,
+                definition121, Kind.Factory, emptyList(), options41)
+        module.rootScope.save(definition122)
+        definition122.setIsViewModel()
+
+        // ConfirmSendGiftViewModel takes two dependencies. The other confirm dialogs below each
+        // take one.
+        var definition124: Function2<Scope, DefinitionParameters, ConfirmSendGiftViewModel> =
+            { scope,
+              parameters ->
+                ConfirmSendGiftViewModel((scope.get()), (scope.get()))
+            }
+        val options42 = module.makeOptions(false, false)
+        val definition125 = BeanDefinition(module.rootScope, ConfirmSendGiftViewModel::class, null,
+                definition124, Kind.Factory, emptyList(), options42)
+        module.rootScope.save(definition125)
+        definition125.setIsViewModel()
+
+        var definition127: Function2<Scope, DefinitionParameters, ConfirmSendCoinViewModel> =
+            { scope,
+              parameters ->
+                ConfirmSendCoinViewModel((scope.get()))
+            }
+        val options43 = module.makeOptions(false, false)
+        val definition128 = BeanDefinition(module.rootScope, ConfirmSendCoinViewModel::class, null,
+                definition127, Kind.Factory, emptyList(), options43)
+        module.rootScope.save(definition128)
+        definition128.setIsViewModel()
+
+        var definition130: Function2<Scope, DefinitionParameters, ConfirmGiveVipViewModel> =
+            { scope,
+              parameters ->
+                ConfirmGiveVipViewModel((scope.get()))
+            }
+        val options44 = module.makeOptions(false, false)
+        val definition131 = BeanDefinition(module.rootScope, ConfirmGiveVipViewModel::class, null,
+                definition130, Kind.Factory, emptyList(), options44)
+        module.rootScope.save(definition131)
+        definition131.setIsViewModel()
+
+        var definition133: Function2<Scope, DefinitionParameters, GiftHistoryViewModel> = { scope,
+                                                                                            parameters ->
+            GiftHistoryViewModel()
+        }
+        val options45 = module.makeOptions(false, false)
+        val definition134 = BeanDefinition(module.rootScope, GiftHistoryViewModel::class, null,
+                definition133, Kind.Factory, emptyList(), options45)
+        module.rootScope.save(definition134)
+        definition134.setIsViewModel()
+
+        var definition136: Function2<Scope, DefinitionParameters, UserGiveGiftViewModel> = { scope,
+                                                                                             parameters ->
+            UserGiveGiftViewModel()
+        }
+        val options46 = module.makeOptions(false, false)
+        val definition137 = BeanDefinition(module.rootScope, UserGiveGiftViewModel::class, null,
+                definition136, Kind.Factory, emptyList(), options46)
+        module.rootScope.save(definition137)
+        definition137.setIsViewModel()
+
+        var definition139: Function2<Scope, DefinitionParameters, UserGiveVipViewModel> = { scope,
+                                                                                             parameters ->
+            UserGiveVipViewModel()
+        }
+        val options47 = module.makeOptions(false, false)
+        val definition140 = BeanDefinition(module.rootScope, UserGiveVipViewModel::class, null,
+                definition139, Kind.Factory, emptyList(), options47)
+        module.rootScope.save(definition140)
+        definition140.setIsViewModel()
+
+        var definition142: Function2<Scope, DefinitionParameters, GiveVipViewModel> = { scope,
+                                                                                        parameters ->
+            GiveVipViewModel((scope.get()))
+        }
+        val options48 = module.makeOptions(false, false)
+        val definition143 = BeanDefinition(module.rootScope, GiveVipViewModel::class, null,
+                definition142, Kind.Factory, emptyList(), options48)
+        module.rootScope.save(definition143)
+        definition143.setIsViewModel()
+
+        // BuyVipViewModel is the last definition registered. Registration order does not matter
+        // here, since every class appears only once and each is bound under its own type.
+        var definition145: Function2<Scope, DefinitionParameters, BuyVipViewModel> = { scope,
+                                                                                       parameters ->
+            BuyVipViewModel((scope.get()))
+        }
+        val options49 = module.makeOptions(false, false)
+        val definition146 = BeanDefinition(module.rootScope, BuyVipViewModel::class, null,
+                definition145, Kind.Factory, emptyList(), options49)
+        module.rootScope.save(definition146)
+        definition146.setIsViewModel()
+    }
+}
