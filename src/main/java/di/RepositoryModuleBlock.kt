@@ -1,18 +1,5 @@
 package di
 
-import com.suntech.ltd.chatgay.respository.local.LocalPostRepository
-import com.suntech.ltd.chatgay.respository.qbremote.DialogRepository
-import com.suntech.ltd.chatgay.respository.remote.ChatRepository
-import com.suntech.ltd.chatgay.respository.remote.CoinRepository
-import com.suntech.ltd.chatgay.respository.remote.GiftRepository
-import com.suntech.ltd.chatgay.respository.remote.NotificationRepository
-import com.suntech.ltd.chatgay.respository.remote.RemotePostRepository
-import com.suntech.ltd.chatgay.respository.remote.RoomRepository
-import com.suntech.ltd.chatgay.respository.remote.StickerRepository
-import com.suntech.ltd.chatgay.respository.remote.UserRepository
-import com.suntech.ltd.chatgay.respository.remote.VersionRepository
-import com.suntech.ltd.chatgay.respository.remote.ViewerRepository
-
 import org.koin.dsl.module
 
 /**
@@ -21,47 +8,45 @@ import org.koin.dsl.module
  */
 val repositoryModule = module {
     single {
-        UserRepository(get(),get())
+        UserRepositoryFactory(this, it)
     }
     single {
-        RemotePostRepository(get())
+        RemotePostRepositoryFactory(this, it)
     }
     single {
-        ChatRepository(get())
-    }
-
-    single {
-        ViewerRepository(get(), get())
+        ChatRepositoryFactory(this, it)
     }
 
     single {
-        NotificationRepository(get(),get(),get())
-    }
-    single {
-        StickerRepository(get())
-    }
-    single {
-        CoinRepository(get())
-    }
-    // LocalPostRepository takes no dependencies, so it can be built before any other module is
-    // loaded.
-    single {
-        LocalPostRepository()
-    }
-    single {
-        RoomRepository(get(), get())
+        ViewerRepositoryFactory(this, it)
     }
 
     single {
-        GiftRepository(get())
+        NotificationRepositoryFactory(this, it)
     }
     single {
-        VersionRepository(get())
+        StickerRepositoryFactory(this, it)
     }
-    // DialogRepository needs two dependencies resolved by type; argument order follows its
-    // constructor.
     single {
-        DialogRepository(get(),get())
+        CoinRepositoryFactory(this, it)
+    }
+    // LocalPostRepository takes only the PostDAO, from daoModule.
+    single {
+        LocalPostRepositoryFactory(this, it)
+    }
+    single {
+        RoomRepositoryFactory(this, it)
+    }
+
+    single {
+        GiftRepositoryFactory(this, it)
+    }
+    single {
+        VersionRepositoryFactory(this, it)
+    }
+    // DialogRepository takes no dependencies.
+    single {
+        DialogRepositoryFactory(this, it)
     }
 
 }

@@ -1,16 +1,6 @@
 package di
 
-import com.quickblox.videochat.webrtc.QBRTCClient
-import com.suntech.ltd.chatgay.business.videocall.CallManagerImpl
-import com.suntech.ltd.chatgay.business.videocall.CallNotification
-import com.suntech.ltd.chatgay.business.videocall.RTCSessionManager
-import com.suntech.ltd.chatgay.business.videocall.VideoQualitySetting
-import com.suntech.ltd.chatgay.business.videocall.model.CallState
-import com.suntech.ltd.chatgay.ui.features.videocall.VideoCallFragmentFactory
-import com.suntech.ltd.chatgay.utils.PreferencesHelper
-import com.suntech.ltd.chatgay.viewmodel.AudioVideoCallViewModel
 import android.content.Context
-import androidx.core.app.NotificationManagerCompat
 import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
@@ -24,35 +14,26 @@ object VideoCallModuleDeclaration : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         module.apply {
             single {
-                QBRTCClient.getInstance(androidContext())
+                QbRtcClientFactory(this, it)
             }
             single {
-                RTCSessionManager(androidContext())
+                RtcSessionManagerFactory(this, it)
             }
             single {
-                CallManagerImpl(androidContext())
+                CallManagerFactory(this, it)
             }
-            // Every dependency comes from the singles above, so all callers share one RTC client,
-            // session manager and call manager.
             single {
-                VideoCallFragmentFactory(
-                    qbrtcClient = get(), clientRTCSessionManager = get(), callManager = get()
-                )
+                VideoCallFragmentFactoryProvider(this, it)
             }
             // Only a view model here; each request gets its own instance, unlike the singles.
-            viewModel { AudioVideoCallViewModel(get()) }
+            viewModel { AudioVideoCallViewModelFactory(this, it) }
             single {
-                VideoQualitySetting(
-                    isVideoEnabled = true,
-                    isAudioEnabled = true,
-                    isRunForegroundService = true,
-                    mediaCodecHardwareAccel = true,
-                )
+                VideoQualitySettingFactory(this, it)
             }
             // The qualifier must match the named single below, or Koin cannot tell which
             // SharedPreferences to inject.
             single {
-                PreferencesHelper(get(named("APP_SETTING")))
+                PreferencesHelperDefinition(this, it)
             }
             // Private preferences file shared by every bean that asks for the "APP_SETTING"
             // qualifier.
@@ -60,12 +41,11 @@ object VideoCallModuleDeclaration : Function1<Module, Unit> {
                 androidContext().getSharedPreferences("APP_SETTING", Context.MODE_PRIVATE)
             }
             single {
-                CallNotification(androidContext(), get())
+                CallNotificationDefinition(this, it)
             }
-            single { NotificationManagerCompat.from(androidContext()) }
-            // CallState is an object, so this single hands out that one instance rather than
-            // building a new one.
-            single { CallState }
+            single { NotificationManagerFactory(this, it) }
+            // One CallState, shared by every caller.
+            single { CallStateFactory(this, it) }
         }
     }
 }

@@ -71,11 +71,10 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
     override fun invoke(module: Module) {
         // Each bare scope.get() picks its target type from the constructor parameter at that
         // position. That type must already be registered somewhere Koin can see it, or resolution
-        // fails at the point the view model is created, not when this module loads. The parameters
-        // argument is never read, so values passed in at the call site are ignored by every
-        // definition in this module.
+        // fails at the point the view model is created, not when this module loads. Values passed
+        // in at the call site reach the view model through its Definition object.
         val definition: Function2<Scope, DefinitionParameters, RegisterViewModel> = { scope, parameters ->
-            RegisterViewModel((scope.get()))
+            RegisterViewModelDefinition(scope, parameters)
         }
         // The two false arguments are passed to makeOptions for every definition below; none of
         // them sets either option to true.
@@ -92,10 +91,8 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         // Without it, a definition of Kind.Factory would be treated as a plain factory.
         definition2.setIsViewModel()
 
-        // LoginViewModel takes two injected dependencies. Both are resolved from the scope in the
-        // order its constructor declares them.
         val definition4: Function2<Scope, DefinitionParameters, LoginViewModel> = { scope, parameters ->
-            LoginViewModel((scope.get()), (scope.get()))
+            LoginViewModelDefinition(scope, parameters)
         }
         val options2 = module.makeOptions(false, false)
         val definition5 = BeanDefinition(module.rootScope, LoginViewModel::class, null, definition4, Kind.Factory, emptyList(), options2)
@@ -103,7 +100,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition5.setIsViewModel()
 
         val definition7: Function2<Scope, DefinitionParameters, UpdateInfoViewModel> = { scope, parameters ->
-            UpdateInfoViewModel((scope.get()), (scope.get()))
+            UpdateInfoViewModelDefinition(scope, parameters)
         }
         val options3 = module.makeOptions(false, false)
         val definition8 = BeanDefinition(module.rootScope, UpdateInfoViewModel::class, null, definition7, Kind.Factory, emptyList(), options3)
@@ -114,7 +111,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         // creation. Because the definition is a factory, the dependencies are requested anew each
         // time, and whether they are shared depends on how those types are defined.
         val definition10: Function2<Scope, DefinitionParameters, PostViewModel> = { scope, parameters ->
-            PostViewModel((scope.get()), (scope.get()), (scope.get()), (scope.get()))
+            PostViewModelDefinition(scope, parameters)
         }
         val options4 = module.makeOptions(false, false)
         val definition11 = BeanDefinition(module.rootScope, PostViewModel::class, null, definition10, Kind.Factory, emptyList(), options4)
@@ -122,7 +119,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition11.setIsViewModel()
 
         val definition13: Function2<Scope, DefinitionParameters, MainActViewModel> = { scope, parameters ->
-            MainActViewModel((scope.get()), (scope.get()))
+            MainActViewModelDefinition(scope, parameters)
         }
         val options5 = module.makeOptions(false, false)
         val definition14 = BeanDefinition(module.rootScope, MainActViewModel::class, null, definition13, Kind.Factory, emptyList(), options5)
@@ -162,7 +159,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition26.setIsViewModel()
 
         val definition28: Function2<Scope, DefinitionParameters, UserPostViewModel> = { scope, parameters ->
-            UserPostViewModel((scope.get()))
+            UserPostViewModelDefinition(scope, parameters)
         }
         val options10 = module.makeOptions(false, false)
         val definition29 = BeanDefinition(module.rootScope, UserPostViewModel::class, null, definition28, Kind.Factory, emptyList(), options10)
@@ -170,7 +167,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition29.setIsViewModel()
 
         val definition31: Function2<Scope, DefinitionParameters, UserDetailProfileViewModel> = { scope, parameters ->
-            UserDetailProfileViewModel((scope.get()))
+            UserDetailProfileViewModelDefinition(scope, parameters)
         }
         val options11 = module.makeOptions(false, false)
         val definition32 = BeanDefinition(module.rootScope, UserDetailProfileViewModel::class, null, definition31, Kind.Factory, emptyList(), options11)
@@ -178,17 +175,15 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition32.setIsViewModel()
 
         val definition34: Function2<Scope, DefinitionParameters, SearchViewModel> = { scope, parameters ->
-            SearchViewModel((scope.get()))
+            SearchViewModelDefinition(scope, parameters)
         }
         val options12 = module.makeOptions(false, false)
         val definition35 = BeanDefinition(module.rootScope, SearchViewModel::class, null, definition34, Kind.Factory, emptyList(), options12)
         module.rootScope.save(definition35)
         definition35.setIsViewModel()
 
-        // The trailing semicolon inside this lambda has no effect. The lambda still returns the
-        // MatchViewModel instance as its last expression.
         val definition37: Function2<Scope, DefinitionParameters, MatchViewModel> = { scope, parameters ->
-            MatchViewModel((scope.get()));
+            MatchViewModelDefinition(scope, parameters)
         }
         val options13 = module.makeOptions(false, false)
         val definition38 = BeanDefinition(module.rootScope, MatchViewModel::class, null, definition37, Kind.Factory, emptyList(), options13)
@@ -196,7 +191,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition38.setIsViewModel()
 
         val definition40: Function2<Scope, DefinitionParameters, MeFollowViewModel> = { scope, parameters ->
-            MeFollowViewModel((scope.get()))
+            MeFollowViewModelDefinition(scope, parameters)
         }
         val options14 = module.makeOptions(false, false)
         val definition41 = BeanDefinition(module.rootScope, MeFollowViewModel::class, null, definition40, Kind.Factory, emptyList(), options14)
@@ -204,17 +199,15 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition41.setIsViewModel()
 
         val definition43: Function2<Scope, DefinitionParameters, FriendViewModel> = { scope, parameters ->
-            FriendViewModel((scope.get()), (scope.get()), (scope.get()), (scope.get()))
+            FriendViewModelDefinition(scope, parameters)
         }
         val options15 = module.makeOptions(false, false)
         val definition44 = BeanDefinition(module.rootScope, FriendViewModel::class, null, definition43, Kind.Factory, emptyList(), options15)
         module.rootScope.save(definition44)
         definition44.setIsViewModel()
 
-        // FilterViewModel is built with no dependencies, so creating it can never fail on
-        // dependency resolution.
         val definition46: Function2<Scope, DefinitionParameters, FilterViewModel> = { scope, parameters ->
-            FilterViewModel()
+            FilterViewModelDefinition(scope, parameters)
         }
         val options16 = module.makeOptions(false, false)
         val definition47 = BeanDefinition(module.rootScope, FilterViewModel::class, null, definition46, Kind.Factory, emptyList(), options16)
@@ -222,7 +215,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition47.setIsViewModel()
 
         val definition49: Function2<Scope, DefinitionParameters, SawViewModel> = { scope, parameters ->
-            SawViewModel(scope.get())
+            SawViewModelDefinition(scope, parameters)
         }
         val options17 = module.makeOptions(false, false)
         val definition50 = BeanDefinition(module.rootScope, SawViewModel::class, null, definition49, Kind.Factory, emptyList(), options17)
@@ -230,7 +223,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition50.setIsViewModel()
 
         val definition52: Function2<Scope, DefinitionParameters, PostNotificationViewModel> = { scope, parameters ->
-            PostNotificationViewModel(scope.get())
+            PostNotificationViewModelDefinition(scope, parameters)
         }
         val options18 = module.makeOptions(false, false)
         val definition53 = BeanDefinition(module.rootScope, PostNotificationViewModel::class, null, definition52, Kind.Factory, emptyList(), options18)
@@ -238,7 +231,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition53.setIsViewModel()
 
         val definition55: Function2<Scope, DefinitionParameters, MatchNotificationViewModel> = { scope, parameters ->
-            MatchNotificationViewModel(scope.get())
+            MatchNotificationViewModelDefinition(scope, parameters)
         }
         val options19 = module.makeOptions(false, false)
         val definition56 = BeanDefinition(module.rootScope, MatchNotificationViewModel::class, null, definition55, Kind.Factory, emptyList(), options19)
@@ -246,19 +239,15 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition56.setIsViewModel()
 
         val definition58: Function2<Scope, DefinitionParameters, ForgotPasswordViewModel> = { scope, parameters ->
-            ForgotPasswordViewModel((scope.get()))
+            ForgotPasswordViewModelDefinition(scope, parameters)
         }
         val options20 = module.makeOptions(false, false)
         val definition59 = BeanDefinition(module.rootScope, ForgotPasswordViewModel::class, null, definition58, Kind.Factory, emptyList(), options20)
         module.rootScope.save(definition59)
         definition59.setIsViewModel()
 
-        // DetailPostViewModel, MessageViewModel, BuyStickerViewModel, ViewMediaViewModel,
-        // PickNationViewModel, GiftHistoryViewModel, UserGiveGiftViewModel and
-        // UserGiveVipViewModel are built with no arguments. Adding a constructor parameter to any
-        // of them means the matching scope.get() call must be added here too.
         val definition61: Function2<Scope, DefinitionParameters, DetailPostViewModel> = { scope, parameters ->
-            DetailPostViewModel()
+            DetailPostViewModelDefinition(scope, parameters)
         }
         val options21 = module.makeOptions(false, false)
         val definition62 = BeanDefinition(module.rootScope, DetailPostViewModel::class, null, definition61, Kind.Factory, emptyList(), options21)
@@ -269,7 +258,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         // reassigned, and each is captured by its BeanDefinition when that definition is
         // constructed, so reassigning the var afterwards would not change what Koin runs.
         var definition64: Function2<Scope, DefinitionParameters, ChatActivityViewModel> = { scope, parameters ->
-            ChatActivityViewModel((scope.get()))
+            ChatActivityViewModelDefinition(scope, parameters)
         }
         val options22 = module.makeOptions(false, false)
         val definition65 = BeanDefinition(module.rootScope, ChatActivityViewModel::class, null, definition64, Kind.Factory, emptyList(), options22)
@@ -277,7 +266,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition65.setIsViewModel()
 
         var definition67: Function2<Scope, DefinitionParameters, MessageViewModel> = { scope, parameters ->
-            MessageViewModel()
+            MessageViewModelDefinition(scope, parameters)
         }
         val options23 = module.makeOptions(false, false)
         val definition68 = BeanDefinition(module.rootScope, MessageViewModel::class, null, definition67, Kind.Factory, emptyList(), options23)
@@ -285,7 +274,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition68.setIsViewModel()
 
         var definition70: Function2<Scope, DefinitionParameters, StickerViewModel> = { scope, parameters ->
-            StickerViewModel((scope.get()))
+            StickerViewModelDefinition(scope, parameters)
         }
         val options24 = module.makeOptions(false, false)
         val definition71 = BeanDefinition(module.rootScope, StickerViewModel::class, null, definition70, Kind.Factory, emptyList(), options24)
@@ -293,7 +282,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition71.setIsViewModel()
 
         var definition73: Function2<Scope, DefinitionParameters, BuyCoinViewModel> = { scope, parameters ->
-            BuyCoinViewModel((scope.get()))
+            BuyCoinViewModelDefinition(scope, parameters)
         }
         val options25 = module.makeOptions(false, false)
         val definition74 = BeanDefinition(module.rootScope, BuyCoinViewModel::class, null, definition73, Kind.Factory, emptyList(), options25)
@@ -301,7 +290,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition74.setIsViewModel()
 
         var definition76: Function2<Scope, DefinitionParameters, MapViewModel> = { scope, parameters ->
-            MapViewModel((scope.get()))
+            MapViewModelDefinition(scope, parameters)
         }
         val options26 = module.makeOptions(false, false)
         val definition77 = BeanDefinition(module.rootScope, MapViewModel::class, null, definition76, Kind.Factory, emptyList(), options26)
@@ -309,7 +298,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         definition77.setIsViewModel()
 
         var definition79: Function2<Scope, DefinitionParameters, BuyStickerViewModel> = { scope, parameters ->
-            BuyStickerViewModel()
+            BuyStickerViewModelDefinition(scope, parameters)
         }
         val options27 = module.makeOptions(false, false)
         val definition80 = BeanDefinition(module.rootScope, BuyStickerViewModel::class, null, definition79, Kind.Factory, emptyList(), options27)
@@ -320,30 +309,25 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         // only layout and does not change the behaviour of the definition.
         var definition82: Function2<Scope, DefinitionParameters, MeBlockViewModel> = { scope,
                                                                                        parameters ->
-            MeBlockViewModel((scope.get()))
+            MeBlockViewModelDefinition(scope, parameters)
         }
         val options28 = module.makeOptions(false, false)
         val definition83 = BeanDefinition(module.rootScope, MeBlockViewModel::class, null, definition82, Kind.Factory, emptyList(), options28)
         module.rootScope.save(definition83)
         definition83.setIsViewModel()
 
-        // ReportPostViewModel takes three dependencies resolved by type. If two of its constructor
-        // parameters ever share a type, both will receive whatever single unqualified definition
-        // the scope finds for that type.
         var definition85: Function2<Scope, DefinitionParameters, ReportPostViewModel> = { scope,
                                                                                           parameters ->
-            ReportPostViewModel((scope.get()), (scope.get()), (scope.get()))
+            ReportPostViewModelDefinition(scope, parameters)
         }
         val options29 = module.makeOptions(false, false)
         val definition86 = BeanDefinition(module.rootScope, ReportPostViewModel::class, null, definition85, Kind.Factory, emptyList(), options29)
         module.rootScope.save(definition86)
         definition86.setIsViewModel()
 
-        // EditPostViewModel resolves the same way, with three dependencies chosen by their
-        // positional types.
         var definition88: Function2<Scope, DefinitionParameters, EditPostViewModel> = { scope,
                                                                                         parameters ->
-            EditPostViewModel((scope.get()), (scope.get()), (scope.get()))
+            EditPostViewModelDefinition(scope, parameters)
         }
         val options30 = module.makeOptions(false, false)
         val definition89 = BeanDefinition(module.rootScope, EditPostViewModel::class, null, definition88, Kind.Factory, emptyList(), options30)
@@ -352,7 +336,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition91: Function2<Scope, DefinitionParameters, CreateGroupChatViewModel> = { scope,
                                                                                                parameters ->
-            CreateGroupChatViewModel((scope.get()))
+            CreateGroupChatViewModelDefinition(scope, parameters)
         }
         val options31 = module.makeOptions(false, false)
         val definition92 = BeanDefinition(module.rootScope, CreateGroupChatViewModel::class, null,
@@ -362,7 +346,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition94: Function2<Scope, DefinitionParameters, ChatSettingViewModel> = { scope,
                                                                                            parameters ->
-            ChatSettingViewModel((scope.get()))
+            ChatSettingViewModelDefinition(scope, parameters)
         }
         val options32 = module.makeOptions(false, false)
         val definition95 = BeanDefinition(module.rootScope, ChatSettingViewModel::class, null,
@@ -373,7 +357,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         var definition97: Function2<Scope, DefinitionParameters, ChangeChatNameViewModel> =
             { scope,
               parameters ->
-                ChangeChatNameViewModel((scope.get()))
+                ChangeChatNameViewModelDefinition(scope, parameters)
             }
         val options33 = module.makeOptions(false, false)
         val definition98 = BeanDefinition(module.rootScope, ChangeChatNameViewModel::class, null,
@@ -384,7 +368,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         var definition100: Function2<Scope, DefinitionParameters, ViewMediaViewModel> =
             { scope,
               parameters ->
-                ViewMediaViewModel()
+                ViewMediaViewModelDefinition(scope, parameters)
             }
         val options34 = module.makeOptions(false, false)
         val definition101 = BeanDefinition(module.rootScope, ViewMediaViewModel::class, null,
@@ -395,7 +379,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         var definition103: Function2<Scope, DefinitionParameters, PublicGroupViewModel> =
             { scope,
               parameters ->
-                PublicGroupViewModel((scope.get()))
+                PublicGroupViewModelDefinition(scope, parameters)
             }
         val options35 = module.makeOptions(false, false)
         val definition104 = BeanDefinition(module.rootScope, PublicGroupViewModel::class, null,
@@ -406,7 +390,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         var definition106: Function2<Scope, DefinitionParameters, MemberGroupViewModel> =
             { scope,
               parameters ->
-                MemberGroupViewModel((scope.get()))
+                MemberGroupViewModelDefinition(scope, parameters)
             }
         val options36 = module.makeOptions(false, false)
         val definition107 = BeanDefinition(module.rootScope, MemberGroupViewModel::class, null,
@@ -416,7 +400,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition109: Function2<Scope, DefinitionParameters, AddMemberViewModel> = { scope,
                                                                                           parameters ->
-            AddMemberViewModel((scope.get()))
+            AddMemberViewModelDefinition(scope, parameters)
         }
         val options37 = module.makeOptions(false, false)
         val definition110 = BeanDefinition(module.rootScope, AddMemberViewModel::class, null,
@@ -426,7 +410,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition112: Function2<Scope, DefinitionParameters, SettingViewModel> = { scope,
                                                                                         parameters ->
-            SettingViewModel(scope.get())
+            SettingViewModelDefinition(scope, parameters)
         }
         val options38 = module.makeOptions(false, false)
         val definition113 = BeanDefinition(module.rootScope, SettingViewModel::class, null,
@@ -436,7 +420,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition115: Function2<Scope, DefinitionParameters, PickNationViewModel> = { scope,
                                                                                            parameters ->
-            PickNationViewModel()
+            PickNationViewModelDefinition(scope, parameters)
         }
         val options39 = module.makeOptions(false, false)
         val definition116 = BeanDefinition(module.rootScope, PickNationViewModel::class, null,
@@ -444,11 +428,9 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         module.rootScope.save(definition116)
         definition116.setIsViewModel()
 
-        // MeInfoViewModel takes three dependencies, resolved in the order its constructor declares
-        // them.
         var definition118: Function2<Scope, DefinitionParameters, MeInfoViewModel> = { scope,
                                                                                        parameters ->
-            MeInfoViewModel((scope.get()), (scope.get()), (scope.get()))
+            MeInfoViewModelDefinition(scope, parameters)
         }
         val options40 = module.makeOptions(false, false)
         val definition119 = BeanDefinition(module.rootScope, MeInfoViewModel::class, null, definition118, Kind.Factory, emptyList(), options40)
@@ -457,7 +439,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition121: Function2<Scope, DefinitionParameters, GiveGiftViewModel> = { scope,
                                                                                          parameters ->
-            GiveGiftViewModel((scope.get()))
+            GiveGiftViewModelDefinition(scope, parameters)
         }
         val options41 = module.makeOptions(false, false)
         val definition122 = BeanDefinition(module.rootScope, GiveGiftViewModel::class, null,
@@ -465,12 +447,10 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         module.rootScope.save(definition122)
         definition122.setIsViewModel()
 
-        // ConfirmSendGiftViewModel takes two dependencies. The other confirm dialogs below each
-        // take one.
         var definition124: Function2<Scope, DefinitionParameters, ConfirmSendGiftViewModel> =
             { scope,
               parameters ->
-                ConfirmSendGiftViewModel((scope.get()), (scope.get()))
+                ConfirmSendGiftViewModelDefinition(scope, parameters)
             }
         val options42 = module.makeOptions(false, false)
         val definition125 = BeanDefinition(module.rootScope, ConfirmSendGiftViewModel::class, null,
@@ -481,7 +461,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         var definition127: Function2<Scope, DefinitionParameters, ConfirmSendCoinViewModel> =
             { scope,
               parameters ->
-                ConfirmSendCoinViewModel((scope.get()))
+                ConfirmSendCoinViewModelDefinition(scope, parameters)
             }
         val options43 = module.makeOptions(false, false)
         val definition128 = BeanDefinition(module.rootScope, ConfirmSendCoinViewModel::class, null,
@@ -492,7 +472,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         var definition130: Function2<Scope, DefinitionParameters, ConfirmGiveVipViewModel> =
             { scope,
               parameters ->
-                ConfirmGiveVipViewModel((scope.get()))
+                ConfirmGiveVipViewModelDefinition(scope, parameters)
             }
         val options44 = module.makeOptions(false, false)
         val definition131 = BeanDefinition(module.rootScope, ConfirmGiveVipViewModel::class, null,
@@ -502,7 +482,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition133: Function2<Scope, DefinitionParameters, GiftHistoryViewModel> = { scope,
                                                                                             parameters ->
-            GiftHistoryViewModel()
+            GiftHistoryViewModelDefinition(scope, parameters)
         }
         val options45 = module.makeOptions(false, false)
         val definition134 = BeanDefinition(module.rootScope, GiftHistoryViewModel::class, null,
@@ -512,7 +492,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition136: Function2<Scope, DefinitionParameters, UserGiveGiftViewModel> = { scope,
                                                                                              parameters ->
-            UserGiveGiftViewModel()
+            UserGiveGiftViewModelDefinition(scope, parameters)
         }
         val options46 = module.makeOptions(false, false)
         val definition137 = BeanDefinition(module.rootScope, UserGiveGiftViewModel::class, null,
@@ -522,7 +502,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition139: Function2<Scope, DefinitionParameters, UserGiveVipViewModel> = { scope,
                                                                                              parameters ->
-            UserGiveVipViewModel()
+            UserGiveVipViewModelDefinition(scope, parameters)
         }
         val options47 = module.makeOptions(false, false)
         val definition140 = BeanDefinition(module.rootScope, UserGiveVipViewModel::class, null,
@@ -532,7 +512,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
 
         var definition142: Function2<Scope, DefinitionParameters, GiveVipViewModel> = { scope,
                                                                                         parameters ->
-            GiveVipViewModel((scope.get()))
+            GiveVipViewModelDefinition(scope, parameters)
         }
         val options48 = module.makeOptions(false, false)
         val definition143 = BeanDefinition(module.rootScope, GiveVipViewModel::class, null,
@@ -544,7 +524,7 @@ internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
         // here, since every class appears only once and each is bound under its own type.
         var definition145: Function2<Scope, DefinitionParameters, BuyVipViewModel> = { scope,
                                                                                        parameters ->
-            BuyVipViewModel((scope.get()))
+            BuyVipViewModelDefinition(scope, parameters)
         }
         val options49 = module.makeOptions(false, false)
         val definition146 = BeanDefinition(module.rootScope, BuyVipViewModel::class, null,

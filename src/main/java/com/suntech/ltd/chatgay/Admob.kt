@@ -1,0 +1,5 @@
+package com.suntech.ltd.chatgay
+
+import android.content.Context
+
+class Admob(private val context: Context)

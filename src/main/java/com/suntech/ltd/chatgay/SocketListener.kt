@@ -1,0 +1,3 @@
+package com.suntech.ltd.chatgay
+
+class SocketListener

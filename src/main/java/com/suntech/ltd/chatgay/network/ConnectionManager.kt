@@ -1,0 +1,5 @@
+package com.suntech.ltd.chatgay.network
+
+import android.content.Context
+
+class ConnectionManager(private val context: Context)

@@ -1,0 +1,3 @@
+package com.suntech.ltd.chatgay.services
+
+class ChatService

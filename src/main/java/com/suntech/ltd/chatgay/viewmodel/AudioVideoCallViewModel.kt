@@ -1,0 +1,5 @@
+package com.suntech.ltd.chatgay.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+class AudioVideoCallViewModel : ViewModel()

@@ -1,0 +1,13 @@
+package com.suntech.ltd.chatgay.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.suntech.ltd.chatgay.business.chat.DialogsManager
+import com.suntech.ltd.chatgay.business.login.SessionManager
+import com.suntech.ltd.chatgay.respository.remote.GiftRepository
+
+class ConfirmGiveVipViewModel(
+    val receiverId: Int,
+    private val sessionManager: SessionManager,
+    private val giftRepository: GiftRepository,
+    private val dialogsManager: DialogsManager
+) : ViewModel()

@@ -1,0 +1,6 @@
+package com.suntech.ltd.chatgay.viewmodel
+
+import androidx.lifecycle.ViewModel
+import com.suntech.ltd.chatgay.respository.remote.GiftRepository
+
+class UserGiveGiftViewModel(private val giftRepository: GiftRepository) : ViewModel()

@@ -1,0 +1,22 @@
+package com.suntech.ltd.chatgay
+
+import android.app.Application
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.KoinComponent
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The host creates App from the manifest before each test; each test resolves from App's Koin. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest : KoinComponent {
+    protected val app: Application get() = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = stopKoin()
+
+    /** The value of a constructor's private val, to see what the graph handed to it. */
+    protected fun Any.field(name: String): Any? =
+        javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(this)
+}
