@@ -54,7 +54,8 @@ val appModule = module {
         ).addMigrations(MIGRATION_1_2).addMigrations(MIGRATION_2_3).fallbackToDestructiveMigration().build()
     }
     single { AppSetting(get()) }
-    // The unqualified SharedPreferences: the "APP_SETTING" file, which AppSetting and SessionManager take.
+    // The unqualified SharedPreferences, the "APP_SETTING" file, which AppSetting and SessionManager
+    // take.
     single(definition = SharedPreferencesDefinition)
     // The qualifier keeps this SharedPreferences apart from any other unqualified
     // SharedPreferences binding; FilterRepository resolves it by the same name, so both names must
