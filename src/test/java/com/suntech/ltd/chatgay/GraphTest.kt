@@ -25,9 +25,6 @@ import org.koin.core.get
 import org.koin.core.qualifier.named
 
 class GraphTest : AppTest() {
-    private fun assertOne(type: kotlin.reflect.KClass<*>) =
-        assertSame(getKoin().get<Any>(type, null, null), getKoin().get<Any>(type, null, null))
-
     @Test
     fun everyRepositoryIsOneInstance() {
         listOf(
@@ -35,7 +32,7 @@ class GraphTest : AppTest() {
             NotificationRepository::class, StickerRepository::class, CoinRepository::class,
             LocalPostRepository::class, RoomRepository::class, GiftRepository::class,
             VersionRepository::class, DialogRepository::class
-        ).forEach(::assertOne)
+        ).forEach { assertOne(it) }
     }
 
     @Test
@@ -50,7 +47,7 @@ class GraphTest : AppTest() {
             QBRTCClient::class, RTCSessionManager::class, CallManagerImpl::class, VideoCallFragmentFactory::class,
             VideoQualitySetting::class, PreferencesHelper::class, CallNotification::class,
             NotificationManagerCompat::class, CallState::class
-        ).forEach(::assertOne)
+        ).forEach { assertOne(it) }
         get<SharedPreferences>(named("APP_SETTING"))
         assertSame(get<QBRTCClient>(), get<CallManagerImpl>().field("callClient"))
         assertNotSame(get<AudioVideoCallViewModel>(), get<AudioVideoCallViewModel>())

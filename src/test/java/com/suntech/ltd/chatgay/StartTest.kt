@@ -44,10 +44,9 @@ class StartTest : AppTest() {
             RoomService::class, GiftService::class, VersionServices::class
         )
         for (service in services) {
-            val built: Any = getKoin().get(service, null, null)
+            val built = assertOne(service)
             assertTrue(service.java.isInstance(built) && Proxy.isProxyClass(built.javaClass))
-            assertSame(built, getKoin().get(service, null, null))
         }
-        assertSame(get<SocketIOClient>(), get<SocketIOClient>())
+        assertOne(SocketIOClient::class)
     }
 }
