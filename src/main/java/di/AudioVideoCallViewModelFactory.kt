@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal object AudioVideoCallViewModelFactory : Function2<Scope, DefinitionParameters, AudioVideoCallViewModel> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): AudioVideoCallViewModel = AudioVideoCallViewModel()
 }

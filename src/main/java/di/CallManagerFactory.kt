@@ -14,12 +14,12 @@ import org.koin.core.scope.Scope
  */
 internal object CallManagerFactory : Function2<Scope, DefinitionParameters, CallManagerImpl> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): CallManagerImpl {
-        val backgroundListener: BackgroundListener = p1.get()
-        val qbChatService: QBChatService = p1.get()
-        val callClient: QBRTCClient = p1.get()
+        val backgroundListener: BackgroundListener = scope.get()
+        val qbChatService: QBChatService = scope.get()
+        val callClient: QBRTCClient = scope.get()
 
         // Argument order must match the CallManagerImpl constructor: listener, chat service, then
         // RTC client.

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal object CallStateFactory : Function2<Scope, DefinitionParameters, CallState> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): CallState = CallState()
 }

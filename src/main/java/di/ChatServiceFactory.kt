@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal object ChatServiceFactory : Function2<Scope, DefinitionParameters, ChatService> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): ChatService = ChatService()
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
  */
 internal object LoginServiceFactory : Function2<Scope, DefinitionParameters, LoginService> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): LoginService = LoginService()
 }

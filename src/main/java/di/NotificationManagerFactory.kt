@@ -11,5 +11,5 @@ import org.koin.core.scope.Scope
  * Android context.
  */
 internal object NotificationManagerFactory : Function2<Scope, DefinitionParameters, NotificationManagerCompat> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): NotificationManagerCompat = NotificationManagerCompat.from(p1.androidContext())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): NotificationManagerCompat = NotificationManagerCompat.from(scope.androidContext())
 }

@@ -11,5 +11,5 @@ import org.koin.core.scope.Scope
  * configured.
  */
 internal object QbRtcClientFactory : Function2<Scope, DefinitionParameters, QBRTCClient> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): QBRTCClient = QBRTCClient.getInstance(p1.androidContext())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): QBRTCClient = QBRTCClient.getInstance(scope.androidContext())
 }

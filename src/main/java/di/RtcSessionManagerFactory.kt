@@ -15,12 +15,12 @@ import org.koin.core.scope.Scope
  */
 internal object RtcSessionManagerFactory : Function2<Scope, DefinitionParameters, RTCSessionManager> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): RTCSessionManager {
-        val context: Context = p1.androidContext()
+        val context: Context = scope.androidContext()
         // Resolved by type from the same scope, so a QBRTCClient definition must be loaded.
-        val client: QBRTCClient = p1.get()
+        val client: QBRTCClient = scope.get()
         return RTCSessionManager(context, client)
     }
 }

@@ -11,7 +11,7 @@ import org.koin.core.scope.Scope
  */
 internal object VideoCallFragmentFactoryProvider : Function2<Scope, DefinitionParameters, VideoCallFragmentFactory> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): VideoCallFragmentFactory = VideoCallFragmentFactory()
 }

@@ -12,10 +12,10 @@ import org.koin.core.scope.Scope
  */
 internal object VideoQualitySettingFactory : Function2<Scope, DefinitionParameters, VideoQualitySetting> {
     override fun invoke(
-        p1: Scope,
-        p2: DefinitionParameters,
+        scope: Scope,
+        parameters: DefinitionParameters,
     ): VideoQualitySetting {
-        val preferencesHelper: PreferencesHelper = p1.get()
+        val preferencesHelper: PreferencesHelper = scope.get()
         return VideoQualitySetting(preferencesHelper)
     }
 }
