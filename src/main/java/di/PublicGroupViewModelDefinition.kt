@@ -18,11 +18,11 @@ object PublicGroupViewModelDefinition : (Scope, DefinitionParameters) -> PublicG
         params: DefinitionParameters
     ): PublicGroupViewModel {
         val chatManager:ChatManager = scope.get()
-        val remoteRepository: RoomRepository = scope.get()
+        val roomRepository: RoomRepository = scope.get()
         val userRepository: UserRepository = scope.get()
         val dialogRepository: DialogRepository = scope.get()
         // Argument order must match the constructor: chat manager, room repository, user
         // repository, dialog repository.
-        return PublicGroupViewModel(chatManager, remoteRepository, userRepository, dialogRepository)
+        return PublicGroupViewModel(chatManager, roomRepository, userRepository, dialogRepository)
     }
 }

@@ -19,8 +19,8 @@ object ReportPostViewModelDefinition : (Scope, DefinitionParameters) -> ReportPo
         val postId: String = params.component1()
         // Local and remote post repositories are both needed; the constructor takes them in this
         // order.
-        val postRepository = scope.get<LocalPostRepository>()
+        val localPostRepository = scope.get<LocalPostRepository>()
         val remotePostRepository = scope.get<RemotePostRepository>()
-        return ReportPostViewModel(postId, postRepository, remotePostRepository)
+        return ReportPostViewModel(postId, localPostRepository, remotePostRepository)
     }
 }

@@ -17,13 +17,11 @@ internal object UserRepositoryFactory : Function2<Scope, DefinitionParameters, U
     override fun invoke(scope: Scope, parameters: DefinitionParameters): UserRepository {
         val userService: UserService = scope.get()
         val uploadService: UploadService = scope.get()
-        // The local variable name differs from its type, but this is the FilterRepository
-        // definition that the constructor receives in third position.
-        val domainRepository: FilterRepository = scope.get()
+        val filterRepository: FilterRepository = scope.get()
         val sessionManager: SessionManager = scope.get()
         val socketIOClient: SocketIOClient = scope.get()
 
         // Arguments are positional, so their order must match the UserRepository constructor.
-        return UserRepository(userService, uploadService, domainRepository, sessionManager,socketIOClient)
+        return UserRepository(userService, uploadService, filterRepository, sessionManager,socketIOClient)
     }
 }
