@@ -57,10 +57,8 @@ import org.koin.core.module.Module
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-import kotlin.jvm.internal.Lambda
-
 // Registers every view model as a factory definition in the module's root scope.
-internal object ViewModelModule : Lambda<Unit>(1), (Module) -> Unit {
+internal object ViewModelModule : (Module) -> Unit {
     /**
      * Each block below follows one pattern: a factory lambda, options from makeOptions, a
      * BeanDefinition of Kind.Factory saved in the module's root scope, and then the view model
