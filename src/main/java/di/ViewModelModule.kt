@@ -125,7 +125,7 @@ internal object ViewModelModule : (Module) -> Unit {
         definition14.setIsViewModel()
 
         val definition16: Function2<Scope, DefinitionParameters, CreatePostViewModel> = { scope, parameters ->
-            CreatePostViewModel((scope.get()), (scope.get()), (scope.get()))
+            CreatePostViewModel(scope.get(), scope.get(), scope.get())
         }
         val options6 = module.makeOptions(false, false)
         val definition17 = BeanDefinition(module.rootScope, CreatePostViewModel::class, null, definition16, Kind.Factory, emptyList(), options6)
@@ -133,7 +133,7 @@ internal object ViewModelModule : (Module) -> Unit {
         definition17.setIsViewModel()
 
         val definition19: Function2<Scope, DefinitionParameters, HomeViewModel> = { scope, parameters ->
-            HomeViewModel((scope.get()))
+            HomeViewModel(scope.get())
         }
         val options7 = module.makeOptions(false, false)
         val definition20 = BeanDefinition(module.rootScope, HomeViewModel::class, null, definition19, Kind.Factory, emptyList(), options7)
@@ -141,7 +141,7 @@ internal object ViewModelModule : (Module) -> Unit {
         definition20.setIsViewModel()
 
         val definition22: Function2<Scope, DefinitionParameters, CommentPostViewModel> = { scope, parameters ->
-            CommentPostViewModel((scope.get()), (scope.get()), (scope.get()))
+            CommentPostViewModel(scope.get(), scope.get(), scope.get())
         }
         val options8 = module.makeOptions(false, false)
         val definition23 = BeanDefinition(module.rootScope, CommentPostViewModel::class, null, definition22, Kind.Factory, emptyList(), options8)
@@ -149,7 +149,7 @@ internal object ViewModelModule : (Module) -> Unit {
         definition23.setIsViewModel()
 
         val definition25: Function2<Scope, DefinitionParameters, UserDetailViewModel> = { scope, parameters ->
-            UserDetailViewModel((scope.get()), (scope.get()))
+            UserDetailViewModel(scope.get(), scope.get())
         }
         val options9 = module.makeOptions(false, false)
         val definition26 = BeanDefinition(module.rootScope, UserDetailViewModel::class, null, definition25, Kind.Factory, emptyList(), options9)
