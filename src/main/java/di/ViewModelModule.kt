@@ -252,10 +252,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition62)
         definition62.setIsViewModel()
 
-        // From this point on, the lambdas are held in var rather than val. They are never
-        // reassigned, and each is captured by its BeanDefinition when that definition is
-        // constructed, so reassigning the var afterwards would not change what Koin runs.
-        var definition64: Function2<Scope, DefinitionParameters, ChatActivityViewModel> = { scope, parameters ->
+        val definition64: Function2<Scope, DefinitionParameters, ChatActivityViewModel> = { scope, parameters ->
             ChatActivityViewModelDefinition(scope, parameters)
         }
         val options22 = module.makeOptions(false, false)
@@ -263,7 +260,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition65)
         definition65.setIsViewModel()
 
-        var definition67: Function2<Scope, DefinitionParameters, MessageViewModel> = { scope, parameters ->
+        val definition67: Function2<Scope, DefinitionParameters, MessageViewModel> = { scope, parameters ->
             MessageViewModelDefinition(scope, parameters)
         }
         val options23 = module.makeOptions(false, false)
@@ -271,7 +268,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition68)
         definition68.setIsViewModel()
 
-        var definition70: Function2<Scope, DefinitionParameters, StickerViewModel> = { scope, parameters ->
+        val definition70: Function2<Scope, DefinitionParameters, StickerViewModel> = { scope, parameters ->
             StickerViewModelDefinition(scope, parameters)
         }
         val options24 = module.makeOptions(false, false)
@@ -279,7 +276,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition71)
         definition71.setIsViewModel()
 
-        var definition73: Function2<Scope, DefinitionParameters, BuyCoinViewModel> = { scope, parameters ->
+        val definition73: Function2<Scope, DefinitionParameters, BuyCoinViewModel> = { scope, parameters ->
             BuyCoinViewModelDefinition(scope, parameters)
         }
         val options25 = module.makeOptions(false, false)
@@ -287,7 +284,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition74)
         definition74.setIsViewModel()
 
-        var definition76: Function2<Scope, DefinitionParameters, MapViewModel> = { scope, parameters ->
+        val definition76: Function2<Scope, DefinitionParameters, MapViewModel> = { scope, parameters ->
             MapViewModelDefinition(scope, parameters)
         }
         val options26 = module.makeOptions(false, false)
@@ -295,7 +292,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition77)
         definition77.setIsViewModel()
 
-        var definition79: Function2<Scope, DefinitionParameters, BuyStickerViewModel> = { scope, parameters ->
+        val definition79: Function2<Scope, DefinitionParameters, BuyStickerViewModel> = { scope, parameters ->
             BuyStickerViewModelDefinition(scope, parameters)
         }
         val options27 = module.makeOptions(false, false)
@@ -305,7 +302,7 @@ internal object ViewModelModule : (Module) -> Unit {
 
         // The lambda's parameter list is split across lines here and in the blocks below. This is
         // only layout and does not change the behaviour of the definition.
-        var definition82: Function2<Scope, DefinitionParameters, MeBlockViewModel> = { scope,
+        val definition82: Function2<Scope, DefinitionParameters, MeBlockViewModel> = { scope,
                                                                                        parameters ->
             MeBlockViewModelDefinition(scope, parameters)
         }
@@ -314,7 +311,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition83)
         definition83.setIsViewModel()
 
-        var definition85: Function2<Scope, DefinitionParameters, ReportPostViewModel> = { scope,
+        val definition85: Function2<Scope, DefinitionParameters, ReportPostViewModel> = { scope,
                                                                                           parameters ->
             ReportPostViewModelDefinition(scope, parameters)
         }
@@ -323,7 +320,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition86)
         definition86.setIsViewModel()
 
-        var definition88: Function2<Scope, DefinitionParameters, EditPostViewModel> = { scope,
+        val definition88: Function2<Scope, DefinitionParameters, EditPostViewModel> = { scope,
                                                                                         parameters ->
             EditPostViewModelDefinition(scope, parameters)
         }
@@ -332,7 +329,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition89)
         definition89.setIsViewModel()
 
-        var definition91: Function2<Scope, DefinitionParameters, CreateGroupChatViewModel> = { scope,
+        val definition91: Function2<Scope, DefinitionParameters, CreateGroupChatViewModel> = { scope,
                                                                                                parameters ->
             CreateGroupChatViewModelDefinition(scope, parameters)
         }
@@ -342,7 +339,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition92)
         definition92.setIsViewModel()
 
-        var definition94: Function2<Scope, DefinitionParameters, ChatSettingViewModel> = { scope,
+        val definition94: Function2<Scope, DefinitionParameters, ChatSettingViewModel> = { scope,
                                                                                            parameters ->
             ChatSettingViewModelDefinition(scope, parameters)
         }
@@ -352,7 +349,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition95)
         definition95.setIsViewModel()
 
-        var definition97: Function2<Scope, DefinitionParameters, ChangeChatNameViewModel> =
+        val definition97: Function2<Scope, DefinitionParameters, ChangeChatNameViewModel> =
             { scope,
               parameters ->
                 ChangeChatNameViewModelDefinition(scope, parameters)
@@ -363,7 +360,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition98)
         definition98.setIsViewModel()
 
-        var definition100: Function2<Scope, DefinitionParameters, ViewMediaViewModel> =
+        val definition100: Function2<Scope, DefinitionParameters, ViewMediaViewModel> =
             { scope,
               parameters ->
                 ViewMediaViewModelDefinition(scope, parameters)
@@ -374,7 +371,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition101)
         definition101.setIsViewModel()
 
-        var definition103: Function2<Scope, DefinitionParameters, PublicGroupViewModel> =
+        val definition103: Function2<Scope, DefinitionParameters, PublicGroupViewModel> =
             { scope,
               parameters ->
                 PublicGroupViewModelDefinition(scope, parameters)
@@ -385,7 +382,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition104)
         definition104.setIsViewModel()
 
-        var definition106: Function2<Scope, DefinitionParameters, MemberGroupViewModel> =
+        val definition106: Function2<Scope, DefinitionParameters, MemberGroupViewModel> =
             { scope,
               parameters ->
                 MemberGroupViewModelDefinition(scope, parameters)
@@ -396,7 +393,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition107)
         definition107.setIsViewModel()
 
-        var definition109: Function2<Scope, DefinitionParameters, AddMemberViewModel> = { scope,
+        val definition109: Function2<Scope, DefinitionParameters, AddMemberViewModel> = { scope,
                                                                                           parameters ->
             AddMemberViewModelDefinition(scope, parameters)
         }
@@ -406,7 +403,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition110)
         definition110.setIsViewModel()
 
-        var definition112: Function2<Scope, DefinitionParameters, SettingViewModel> = { scope,
+        val definition112: Function2<Scope, DefinitionParameters, SettingViewModel> = { scope,
                                                                                         parameters ->
             SettingViewModelDefinition(scope, parameters)
         }
@@ -416,7 +413,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition113)
         definition113.setIsViewModel()
 
-        var definition115: Function2<Scope, DefinitionParameters, PickNationViewModel> = { scope,
+        val definition115: Function2<Scope, DefinitionParameters, PickNationViewModel> = { scope,
                                                                                            parameters ->
             PickNationViewModelDefinition(scope, parameters)
         }
@@ -426,7 +423,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition116)
         definition116.setIsViewModel()
 
-        var definition118: Function2<Scope, DefinitionParameters, MeInfoViewModel> = { scope,
+        val definition118: Function2<Scope, DefinitionParameters, MeInfoViewModel> = { scope,
                                                                                        parameters ->
             MeInfoViewModelDefinition(scope, parameters)
         }
@@ -435,7 +432,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition119)
         definition119.setIsViewModel()
 
-        var definition121: Function2<Scope, DefinitionParameters, GiveGiftViewModel> = { scope,
+        val definition121: Function2<Scope, DefinitionParameters, GiveGiftViewModel> = { scope,
                                                                                          parameters ->
             GiveGiftViewModelDefinition(scope, parameters)
         }
@@ -445,7 +442,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition122)
         definition122.setIsViewModel()
 
-        var definition124: Function2<Scope, DefinitionParameters, ConfirmSendGiftViewModel> =
+        val definition124: Function2<Scope, DefinitionParameters, ConfirmSendGiftViewModel> =
             { scope,
               parameters ->
                 ConfirmSendGiftViewModelDefinition(scope, parameters)
@@ -456,7 +453,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition125)
         definition125.setIsViewModel()
 
-        var definition127: Function2<Scope, DefinitionParameters, ConfirmSendCoinViewModel> =
+        val definition127: Function2<Scope, DefinitionParameters, ConfirmSendCoinViewModel> =
             { scope,
               parameters ->
                 ConfirmSendCoinViewModelDefinition(scope, parameters)
@@ -467,7 +464,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition128)
         definition128.setIsViewModel()
 
-        var definition130: Function2<Scope, DefinitionParameters, ConfirmGiveVipViewModel> =
+        val definition130: Function2<Scope, DefinitionParameters, ConfirmGiveVipViewModel> =
             { scope,
               parameters ->
                 ConfirmGiveVipViewModelDefinition(scope, parameters)
@@ -478,7 +475,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition131)
         definition131.setIsViewModel()
 
-        var definition133: Function2<Scope, DefinitionParameters, GiftHistoryViewModel> = { scope,
+        val definition133: Function2<Scope, DefinitionParameters, GiftHistoryViewModel> = { scope,
                                                                                             parameters ->
             GiftHistoryViewModelDefinition(scope, parameters)
         }
@@ -488,7 +485,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition134)
         definition134.setIsViewModel()
 
-        var definition136: Function2<Scope, DefinitionParameters, UserGiveGiftViewModel> = { scope,
+        val definition136: Function2<Scope, DefinitionParameters, UserGiveGiftViewModel> = { scope,
                                                                                              parameters ->
             UserGiveGiftViewModelDefinition(scope, parameters)
         }
@@ -498,7 +495,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition137)
         definition137.setIsViewModel()
 
-        var definition139: Function2<Scope, DefinitionParameters, UserGiveVipViewModel> = { scope,
+        val definition139: Function2<Scope, DefinitionParameters, UserGiveVipViewModel> = { scope,
                                                                                              parameters ->
             UserGiveVipViewModelDefinition(scope, parameters)
         }
@@ -508,7 +505,7 @@ internal object ViewModelModule : (Module) -> Unit {
         module.rootScope.save(definition140)
         definition140.setIsViewModel()
 
-        var definition142: Function2<Scope, DefinitionParameters, GiveVipViewModel> = { scope,
+        val definition142: Function2<Scope, DefinitionParameters, GiveVipViewModel> = { scope,
                                                                                         parameters ->
             GiveVipViewModelDefinition(scope, parameters)
         }
@@ -520,7 +517,7 @@ internal object ViewModelModule : (Module) -> Unit {
 
         // BuyVipViewModel is the last definition registered. Registration order does not matter
         // here, since every class appears only once and each is bound under its own type.
-        var definition145: Function2<Scope, DefinitionParameters, BuyVipViewModel> = { scope,
+        val definition145: Function2<Scope, DefinitionParameters, BuyVipViewModel> = { scope,
                                                                                        parameters ->
             BuyVipViewModelDefinition(scope, parameters)
         }
